@@ -145,10 +145,10 @@ public class CalculadoraFormularioActivity extends AppCompatActivity {
             }
             catch (NumberFormatException e) {
                 Toast.makeText(this, "Introduce un número", Toast.LENGTH_SHORT).show();
+                // Stops here, as calcula() does: the results screen needs a number.
+                return;
             }
 
-            // This runs after the parse attempt whether or not parsing succeeded. The extra
-            // "cantidad" is therefore null when the text was not a valid int.
             Intent i = new Intent(this, CalculadoraMaterialActivity.class);
             i.putExtra("material", material);
             i.putExtra("cantidad", cantidad);
@@ -404,7 +404,7 @@ public class CalculadoraFormularioActivity extends AppCompatActivity {
                     cuerpo = cuerpo.replace("?17?", String.valueOf(Math.ceil((ConstantesCalculadoraUSG.CALCULADORA_FACTORES[opcion][16] * cantidad) / (ConstantesCalculadoraUSG.CALCULADORA_FACTORES_DIVISION[opcion][16]))));
 
                     // This position gets the fixed text "N/E" instead of a computed amount.
-                    cuerpo = cuerpo.replace("?18", "N/E");
+                    cuerpo = cuerpo.replace("?18?", "N/E");
                     cuerpo = cuerpo.replace("?19?", String.valueOf(Math.ceil((ConstantesCalculadoraUSG.CALCULADORA_FACTORES[opcion][18] * cantidad) / (ConstantesCalculadoraUSG.CALCULADORA_FACTORES_DIVISION[opcion][18]))));
                     cuerpo = cuerpo.replace("?20?", String.valueOf(Math.ceil((ConstantesCalculadoraUSG.CALCULADORA_FACTORES[opcion][19] * cantidad) / (ConstantesCalculadoraUSG.CALCULADORA_FACTORES_DIVISION[opcion][19]))));
                     cuerpo = cuerpo.replace("?21?", String.valueOf(Math.ceil((ConstantesCalculadoraUSG.CALCULADORA_FACTORES[opcion][20] * cantidad) / (ConstantesCalculadoraUSG.CALCULADORA_FACTORES_DIVISION[opcion][20]))));
