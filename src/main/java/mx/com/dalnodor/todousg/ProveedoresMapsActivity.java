@@ -60,6 +60,7 @@ public class ProveedoresMapsActivity extends AppCompatActivity implements OnMapR
     StringBuffer texto;
     List<DistribuidorBean> listaDireccion;
     private ListView listView = null;
+    private AlertDialog dialogoEstados;
 
     /**
      * Rebuilds listaDireccion from the bundled asset on every resume. This keeps the list handed
@@ -144,9 +145,9 @@ public class ProveedoresMapsActivity extends AppCompatActivity implements OnMapR
                 // type is everything after the 16th comma.
                 int posicion15 = linea.indexOf(",", posicion14 + 1);
                 int posicion16 = linea.indexOf(",", posicion15 + 1);
-                // Only lines with a 16th comma are added to the list. Shorter lines that get this
-                // far are skipped.
-                if (posicion16 != -1) {
+                // Only lines with a 15th and a 16th comma are added to the list. Shorter lines that
+                // get this far are skipped.
+                if (posicion15 != -1 && posicion16 != -1) {
                     String googleMaps = linea.substring(posicion14 + 1, posicion16);
                     int posicionGMaps = googleMaps.indexOf("?q=");
                     int posicionLatitudLongitud = googleMaps.indexOf(",");
@@ -170,6 +171,13 @@ public class ProveedoresMapsActivity extends AppCompatActivity implements OnMapR
             // error.
             e.printStackTrace();
             Log.d("error", e.getMessage());
+        } finally {
+            try {
+                if (reader != null)
+                    reader.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
         }
     }//termina onResume
 
@@ -223,6 +231,7 @@ public class ProveedoresMapsActivity extends AppCompatActivity implements OnMapR
                     // Serializable.
                     i.putExtra("listaDireccion", (Serializable) listaDireccion);
                     startActivity(i);
+                    dialogoEstados.dismiss();
                     finish();
                 }
             });//OnItemClickListener
@@ -299,6 +308,7 @@ public class ProveedoresMapsActivity extends AppCompatActivity implements OnMapR
         // distribuidorBeanPaso is null.
         builder.setView(listView);
         AlertDialog ad = builder.create();
+        dialogoEstados = ad;
         ad.setTitle("Elige un estado");
         ad.show();
         // Fixed height of 750 px. setLayout runs after show() so it applies to the dialog's

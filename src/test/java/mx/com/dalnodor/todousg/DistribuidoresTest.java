@@ -62,10 +62,11 @@ public class DistribuidoresTest {
         ActivityController<ProveedoresMapsActivity> controlador = Robolectric.buildActivity(ProveedoresMapsActivity.class).setup();
         controlador.pause().resume();
         List<DistribuidorBean> leidos = controlador.get().listaDireccion;
-        // Seven lines; the one whose maps link has no coordinates lacks the sixteenth comma.
+        // Eight lines; the one whose maps link has no coordinates lacks the sixteenth comma, and
+        // the one with no maps link at all (fourteen commas) is skipped too.
         assertEquals(6, leidos.size());
         for (DistribuidorBean d : leidos)
-            assertTrue(!d.getRazonSocial().startsWith("Plafones de Zapopan"));
+            assertTrue(!d.getRazonSocial().startsWith("Plafones de Zapopan") && !d.getRazonSocial().startsWith("Yesos de Apodaca"));
         DistribuidorBean d = leidos.get(1);
         assertEquals("", d.getNumInt());
         assertEquals("Trojes de Alonso", d.getColonia());
