@@ -24,7 +24,7 @@ public class CalculadoraFormularioActivity extends AppCompatActivity {
     private Bundle extras;
     private TextView txtMaterial;
     private EditText edtCantidadMetros;
-    private ImageButton btnCalcular, btnbtnEnviarEmail;
+    private ImageButton btnCalcular, btnEnviarEmail;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -70,8 +70,8 @@ public class CalculadoraFormularioActivity extends AppCompatActivity {
             }
         });
 
-        btnbtnEnviarEmail = (ImageButton) findViewById(R.id.btnEnviarEmail);
-        btnbtnEnviarEmail.setOnClickListener(new View.OnClickListener() {
+        btnEnviarEmail = (ImageButton) findViewById(R.id.btnEnviarEmail);
+        btnEnviarEmail.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
