@@ -55,7 +55,7 @@ public class DistribuidoresEstadosActivity extends AppCompatActivity {
         listView.setItemsCanFocus(false);
         listView.setAdapter(distribuidorAdapter);
 
-        setTitleCenterActionBar(estado);
+        setTitleActionBar(estado);
     }
 
     /**
@@ -99,7 +99,7 @@ public class DistribuidoresEstadosActivity extends AppCompatActivity {
      * Besides setting the title, this enables the Up button and its arrow icon, so it must run
      * before the user can tap home.
      */
-    private void setTitleCenterActionBar(String texto) {
+    private void setTitleActionBar(String texto) {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.arrow_left);

@@ -159,9 +159,8 @@ public class SistemasActivity extends AppCompatActivity {
                 verSistema(17);
             }
         });
-        // Called last, after every listener is attached. The name aside, it only turns on the Up
-        // button.
-        setTitleCenterActionBar();
+        // Called last, after every listener is attached.
+        mostrarBotonAtras();
     }
 
     /**
@@ -208,7 +207,7 @@ public class SistemasActivity extends AppCompatActivity {
     /**
      * Turns on the Up arrow that onOptionsItemSelected handles as android.R.id.home.
      */
-    private void setTitleCenterActionBar() {
+    private void mostrarBotonAtras() {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
     }
