@@ -224,7 +224,7 @@ public class ProveedoresMapsActivity extends AppCompatActivity implements OnMapR
             listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
                 public void onItemClick(AdapterView<?> parent, View item, int position, long id) {
-                    TextView txt = (TextView) ((ViewGroup) item).findViewById(R.id.txtitem);
+                    TextView txt = (TextView) item.findViewById(R.id.txtitem);
                     Intent i = new Intent(ProveedoresMapsActivity.this, DistribuidoresEstadosActivity.class);
                     i.putExtra("estado", txt.getText().toString());
                     // Sends the full parsed list along, which is why DistribuidorBean is passed as
